@@ -2582,4 +2582,14 @@ public class MainActivity extends AppCompatActivity  {
         mDialog.cancel();
     }
 
+    /**
+     * Dismisses the shared dialog before the activity goes, as on a rotation, so that its window
+     * does not outlive the activity and keep it referenced.
+     */
+    @Override
+    protected void onDestroy() {
+        mDialog.dismiss();
+        super.onDestroy();
+    }
+
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,8 @@ public class MainActivityTest {
             + " Rutherfordium Dubnium Seaborgium Bohrium Hassium Meitnerium Darmstadtium Roentgenium Copernicium"
             + " Nihonium Flerovium Moscovium Livermorium Tennessine Oganesson").split(" ");
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     private View tile(int number) {
         return activity.findViewById(activity.getResources()
@@ -107,6 +109,13 @@ public class MainActivityTest {
         tile(26).performClick();
         assertTrue(activity.mDialog.isShowing());
         assertEquals(26, shownNumber());
+    }
+
+    @Test
+    public void rotatingWhileACardShowsDismissesItsDialog() {
+        tile(26).performClick();
+        controller.recreate();
+        assertFalse(activity.mDialog.isShowing());
     }
 
     @Test
