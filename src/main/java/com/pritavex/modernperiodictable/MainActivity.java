@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity  {
      * the shared dialog. Each tile id must exist in activity_main as a LinearLayout. A missing id
      * makes findViewById return null, and the setOnClickListener call below then throws a
      * NullPointerException, so the activity fails to start. A view of another type under that id
-     * throws ClassCastException at the cast.
+     * throws ClassCastException where it is assigned to its field.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,148 +163,148 @@ public class MainActivity extends AppCompatActivity  {
         // Searches only the activity's own layout. If nextbuttonId exists only inside a dialog
         // layout, this returns null. No code shown here dereferences the field, so a null would
         // not surface here.
-        button = (Button) findViewById(R.id.nextbuttonId);
+        button = findViewById(R.id.nextbuttonId);
 
         // The tile lookups follow atomic number from 1 to 56 and then jump to 72. The lanthanide
         // block (57–71) and the actinide block (89–103) are looked up further down. Order has no
         // effect at runtime; each field only needs its lookup to run before its listener is
         // attached.
-        hydrogen=(LinearLayout)findViewById(R.id.hydroigenId);
-        helium=(LinearLayout)findViewById(R.id.heliumId);
-        lithium=(LinearLayout)findViewById(R.id.lithiumId);
-        beryllium=(LinearLayout)findViewById(R.id.berylliumId);
-        boron=(LinearLayout)findViewById(R.id.boronId);
-        carbon=(LinearLayout)findViewById(R.id.carbonId);
-        nitrogen=(LinearLayout)findViewById(R.id.nitrogenId);
-        oxygen=(LinearLayout)findViewById(R.id.oxygenId);
-        fluorine=(LinearLayout)findViewById(R.id.fluorineId);
-        neon=(LinearLayout)findViewById(R.id.neonId);
-        sodium=(LinearLayout)findViewById(R.id.sodiumId);
-        magnesium=(LinearLayout)findViewById(R.id.magnesiumId);
-        aluminium=(LinearLayout)findViewById(R.id.aluminiumId);
-        silicon=(LinearLayout)findViewById(R.id.siliconId);
-        phosphorus=(LinearLayout)findViewById(R.id.phosphorusId);
-        sulfur=(LinearLayout)findViewById(R.id.sulfurId);
+        hydrogen=findViewById(R.id.hydroigenId);
+        helium=findViewById(R.id.heliumId);
+        lithium=findViewById(R.id.lithiumId);
+        beryllium=findViewById(R.id.berylliumId);
+        boron=findViewById(R.id.boronId);
+        carbon=findViewById(R.id.carbonId);
+        nitrogen=findViewById(R.id.nitrogenId);
+        oxygen=findViewById(R.id.oxygenId);
+        fluorine=findViewById(R.id.fluorineId);
+        neon=findViewById(R.id.neonId);
+        sodium=findViewById(R.id.sodiumId);
+        magnesium=findViewById(R.id.magnesiumId);
+        aluminium=findViewById(R.id.aluminiumId);
+        silicon=findViewById(R.id.siliconId);
+        phosphorus=findViewById(R.id.phosphorusId);
+        sulfur=findViewById(R.id.sulfurId);
         // Field, id and layout all use the spelling cholorine. A rename has to change the field,
         // the id in activity_main and the layout file together, or the build fails.
-        cholorine=(LinearLayout)findViewById(R.id.cholorineId);
-        argon=(LinearLayout)findViewById(R.id.argonId);
-        potassium=(LinearLayout)findViewById(R.id.potassiumId);
-        calcium=(LinearLayout)findViewById(R.id.calciumId);
-        scandium=(LinearLayout)findViewById(R.id.scandiumId);
-        titanium=(LinearLayout)findViewById(R.id.titaniumId);
-        vanadium=(LinearLayout)findViewById(R.id.vanadiumId);
-        chromium=(LinearLayout)findViewById(R.id.chromiumId);
-        manganese=(LinearLayout)findViewById(R.id.manganeseId);
-        iron=(LinearLayout)findViewById(R.id.ironId);
-        cobalt=(LinearLayout)findViewById(R.id.cobaltId);
-        nickel=(LinearLayout)findViewById(R.id.nickelId);
-        copper=(LinearLayout)findViewById(R.id.copperId);
+        cholorine=findViewById(R.id.cholorineId);
+        argon=findViewById(R.id.argonId);
+        potassium=findViewById(R.id.potassiumId);
+        calcium=findViewById(R.id.calciumId);
+        scandium=findViewById(R.id.scandiumId);
+        titanium=findViewById(R.id.titaniumId);
+        vanadium=findViewById(R.id.vanadiumId);
+        chromium=findViewById(R.id.chromiumId);
+        manganese=findViewById(R.id.manganeseId);
+        iron=findViewById(R.id.ironId);
+        cobalt=findViewById(R.id.cobaltId);
+        nickel=findViewById(R.id.nickelId);
+        copper=findViewById(R.id.copperId);
         // Field, id and layout here all use zine. Keep them in step when renaming.
-        zine=(LinearLayout)findViewById(R.id.zineId);
-        gallium=(LinearLayout)findViewById(R.id.galliumId);
+        zine=findViewById(R.id.zineId);
+        gallium=findViewById(R.id.galliumId);
         // Field, id and layout here all use germenium. Keep them in step when renaming.
-        germenium=(LinearLayout)findViewById(R.id.germeniumId);
-        arsenic=(LinearLayout)findViewById(R.id.arsenicId);
-        selenium=(LinearLayout)findViewById(R.id.seleniumId);
-        bromine=(LinearLayout)findViewById(R.id.bromineId);
-        krypton=(LinearLayout)findViewById(R.id.kryptonId);
-        rubidium=(LinearLayout)findViewById(R.id.rubidiumId);
-        strontium=(LinearLayout)findViewById(R.id.strontiumId);
-        yttrium=(LinearLayout)findViewById(R.id.yttriumId);
+        germenium=findViewById(R.id.germeniumId);
+        arsenic=findViewById(R.id.arsenicId);
+        selenium=findViewById(R.id.seleniumId);
+        bromine=findViewById(R.id.bromineId);
+        krypton=findViewById(R.id.kryptonId);
+        rubidium=findViewById(R.id.rubidiumId);
+        strontium=findViewById(R.id.strontiumId);
+        yttrium=findViewById(R.id.yttriumId);
         // The id is spelled zirciniumId, while the field and the layout use zirconium. Searching
         // for one spelling will not find the other.
-        zirconium=(LinearLayout)findViewById(R.id.zirciniumId);
-        niobium=(LinearLayout)findViewById(R.id.niobiumId);
-        molybdenum=(LinearLayout)findViewById(R.id.molybdenumId);
-        technetium=(LinearLayout)findViewById(R.id.technetiumId);
-        ruthenium=(LinearLayout)findViewById(R.id.rutheniumId);
-        rhodium=(LinearLayout)findViewById(R.id.rhodiumId);
-        palladium=(LinearLayout)findViewById(R.id.palladiumId);
-        silver=(LinearLayout)findViewById(R.id.silverId);
-        cadmium=(LinearLayout)findViewById(R.id.cadmiumId);
-        indium=(LinearLayout)findViewById(R.id.indiumId);
-        tin=(LinearLayout)findViewById(R.id.tinId);
-        antimony=(LinearLayout)findViewById(R.id.antimonyId);
-        tellurium=(LinearLayout)findViewById(R.id.telluriumId);
-        iodine=(LinearLayout)findViewById(R.id.iodineId);
-        xenon=(LinearLayout)findViewById(R.id.xenonId);
-        caesium=(LinearLayout)findViewById(R.id.caesiumId);
-        barium=(LinearLayout)findViewById(R.id.bariumId);
+        zirconium=findViewById(R.id.zirciniumId);
+        niobium=findViewById(R.id.niobiumId);
+        molybdenum=findViewById(R.id.molybdenumId);
+        technetium=findViewById(R.id.technetiumId);
+        ruthenium=findViewById(R.id.rutheniumId);
+        rhodium=findViewById(R.id.rhodiumId);
+        palladium=findViewById(R.id.palladiumId);
+        silver=findViewById(R.id.silverId);
+        cadmium=findViewById(R.id.cadmiumId);
+        indium=findViewById(R.id.indiumId);
+        tin=findViewById(R.id.tinId);
+        antimony=findViewById(R.id.antimonyId);
+        tellurium=findViewById(R.id.telluriumId);
+        iodine=findViewById(R.id.iodineId);
+        xenon=findViewById(R.id.xenonId);
+        caesium=findViewById(R.id.caesiumId);
+        barium=findViewById(R.id.bariumId);
         // Hafnium follows barium directly. Elements 57–71 are looked up separately after
         // oganesson, which matches the gap the next-button chain also makes at 56.
-        hafnium=(LinearLayout)findViewById(R.id.hafniumId);
-        tantalum=(LinearLayout)findViewById(R.id.tantalumId);
-        tungsten=(LinearLayout)findViewById(R.id.tungstenId);
-        rhenium=(LinearLayout)findViewById(R.id.rheniumId);
-        osmium=(LinearLayout)findViewById(R.id.osmiumId);
-        iridium=(LinearLayout)findViewById(R.id.iridiumId);
-        platinum=(LinearLayout)findViewById(R.id.platinumId);
-        gold=(LinearLayout)findViewById(R.id.goldId);
-        mercury=(LinearLayout)findViewById(R.id.mercuryId);
-        thallium=(LinearLayout)findViewById(R.id.thalliumId);
-        lead=(LinearLayout)findViewById(R.id.leadId);
-        bismuth=(LinearLayout)findViewById(R.id.bismuthId);
-        polonium=(LinearLayout)findViewById(R.id.poloniumId);
-        astatine=(LinearLayout)findViewById(R.id.astatineId);
-        radon=(LinearLayout)findViewById(R.id.radonId);
-        francium=(LinearLayout)findViewById(R.id.franciumId);
-        radium=(LinearLayout)findViewById(R.id.radiumId);
+        hafnium=findViewById(R.id.hafniumId);
+        tantalum=findViewById(R.id.tantalumId);
+        tungsten=findViewById(R.id.tungstenId);
+        rhenium=findViewById(R.id.rheniumId);
+        osmium=findViewById(R.id.osmiumId);
+        iridium=findViewById(R.id.iridiumId);
+        platinum=findViewById(R.id.platinumId);
+        gold=findViewById(R.id.goldId);
+        mercury=findViewById(R.id.mercuryId);
+        thallium=findViewById(R.id.thalliumId);
+        lead=findViewById(R.id.leadId);
+        bismuth=findViewById(R.id.bismuthId);
+        polonium=findViewById(R.id.poloniumId);
+        astatine=findViewById(R.id.astatineId);
+        radon=findViewById(R.id.radonId);
+        francium=findViewById(R.id.franciumId);
+        radium=findViewById(R.id.radiumId);
         // Rutherfordium follows radium directly. Elements 89–103 are looked up separately at the
         // end, in the same way as the 57–71 block.
-        rutherfordium=(LinearLayout)findViewById(R.id.rutherfordiumId);
-        dubnium=(LinearLayout)findViewById(R.id.dubniumId);
-        seaborgium=(LinearLayout)findViewById(R.id.seaborgiumId);
-        bohrium=(LinearLayout)findViewById(R.id.bohriumId);
-        hassium=(LinearLayout)findViewById(R.id.hassiumId);
+        rutherfordium=findViewById(R.id.rutherfordiumId);
+        dubnium=findViewById(R.id.dubniumId);
+        seaborgium=findViewById(R.id.seaborgiumId);
+        bohrium=findViewById(R.id.bohriumId);
+        hassium=findViewById(R.id.hassiumId);
         // Field, id and layout here all use metrenium. Keep them in step when renaming.
-        metrenium=(LinearLayout)findViewById(R.id.metreniumId);
-        darmstadtium=(LinearLayout)findViewById(R.id.darmstadtiumId);
-        roentgenium=(LinearLayout)findViewById(R.id.roentgeniumId);
-        copernicium=(LinearLayout)findViewById(R.id.coperniciumId);
-        nihonium=(LinearLayout)findViewById(R.id.nihoniumId);
-        flerovium=(LinearLayout)findViewById(R.id.fleroviumId);
-        moscovium=(LinearLayout)findViewById(R.id.moscoviumId);
-        livermorium=(LinearLayout)findViewById(R.id.livermoriumId);
-        tennessine=(LinearLayout)findViewById(R.id.tennessineId);
-        oganesson=(LinearLayout)findViewById(R.id.oganessonId);
+        metrenium=findViewById(R.id.metreniumId);
+        darmstadtium=findViewById(R.id.darmstadtiumId);
+        roentgenium=findViewById(R.id.roentgeniumId);
+        copernicium=findViewById(R.id.coperniciumId);
+        nihonium=findViewById(R.id.nihoniumId);
+        flerovium=findViewById(R.id.fleroviumId);
+        moscovium=findViewById(R.id.moscoviumId);
+        livermorium=findViewById(R.id.livermoriumId);
+        tennessine=findViewById(R.id.tennessineId);
+        oganesson=findViewById(R.id.oganessonId);
 
         // Lanthanide tiles, 57 to 71. They are looked up after the main grid. That order only
         // matters for reading, because no listener is attached until every lookup below has run.
-        lanthanum=(LinearLayout)findViewById(R.id.lanthanumId);
-        cerium=(LinearLayout)findViewById(R.id.ceriumId);
-        praseodymium=(LinearLayout)findViewById(R.id.praseodymiumId);
-        neodymium=(LinearLayout)findViewById(R.id.neodymiumId);
-        promethium=(LinearLayout)findViewById(R.id.promethiumId);
-        samarium=(LinearLayout)findViewById(R.id.samariumId);
-        europium=(LinearLayout)findViewById(R.id.europiumId);
-        gadolinium=(LinearLayout)findViewById(R.id.gadoliniumId);
-        terbium=(LinearLayout)findViewById(R.id.terbiumId);
-        dysprosium=(LinearLayout)findViewById(R.id.dysprosiumId);
-        holmium=(LinearLayout)findViewById(R.id.holmiumId);
-        erbium=(LinearLayout)findViewById(R.id.erbiumId);
-        thulium=(LinearLayout)findViewById(R.id.thuliumId);
-        ytterbium=(LinearLayout)findViewById(R.id.ytterbiumId);
-        lutetium=(LinearLayout)findViewById(R.id.lutetiumId);
+        lanthanum=findViewById(R.id.lanthanumId);
+        cerium=findViewById(R.id.ceriumId);
+        praseodymium=findViewById(R.id.praseodymiumId);
+        neodymium=findViewById(R.id.neodymiumId);
+        promethium=findViewById(R.id.promethiumId);
+        samarium=findViewById(R.id.samariumId);
+        europium=findViewById(R.id.europiumId);
+        gadolinium=findViewById(R.id.gadoliniumId);
+        terbium=findViewById(R.id.terbiumId);
+        dysprosium=findViewById(R.id.dysprosiumId);
+        holmium=findViewById(R.id.holmiumId);
+        erbium=findViewById(R.id.erbiumId);
+        thulium=findViewById(R.id.thuliumId);
+        ytterbium=findViewById(R.id.ytterbiumId);
+        lutetium=findViewById(R.id.lutetiumId);
 
 
         // Actinide tiles, 89 to 103. Like the lanthanides, they sit outside the main atomic-number
         // run in this method.
-        actinium=(LinearLayout)findViewById(R.id.actiniumId);
-        thorium=(LinearLayout)findViewById(R.id.thoriumId);
-        protactinium=(LinearLayout)findViewById(R.id.protactiniumId);
-        uranium=(LinearLayout)findViewById(R.id.uraniumId);
-        neptunium=(LinearLayout)findViewById(R.id.neptuniumId);
-        plutonium=(LinearLayout)findViewById(R.id.plutoniumId);
-        americium=(LinearLayout)findViewById(R.id.americiumId);
-        curium=(LinearLayout)findViewById(R.id.curiumId);
-        berkelium=(LinearLayout)findViewById(R.id.berkeliumId);
-        californium=(LinearLayout)findViewById(R.id.californiumId);
-        einsteinium=(LinearLayout)findViewById(R.id.einsteiniumId);
-        fermium=(LinearLayout)findViewById(R.id.fermiumId);
-        mendelevium=(LinearLayout)findViewById(R.id.mendeleviumId);
-        nobelium=(LinearLayout)findViewById(R.id.nobeliumId);
-        lawrencium=(LinearLayout)findViewById(R.id.lawrenciumId);
+        actinium=findViewById(R.id.actiniumId);
+        thorium=findViewById(R.id.thoriumId);
+        protactinium=findViewById(R.id.protactiniumId);
+        uranium=findViewById(R.id.uraniumId);
+        neptunium=findViewById(R.id.neptuniumId);
+        plutonium=findViewById(R.id.plutoniumId);
+        americium=findViewById(R.id.americiumId);
+        curium=findViewById(R.id.curiumId);
+        berkelium=findViewById(R.id.berkeliumId);
+        californium=findViewById(R.id.californiumId);
+        einsteinium=findViewById(R.id.einsteiniumId);
+        fermium=findViewById(R.id.fermiumId);
+        mendelevium=findViewById(R.id.mendeleviumId);
+        nobelium=findViewById(R.id.nobeliumId);
+        lawrencium=findViewById(R.id.lawrenciumId);
 
 
         // Created after the tile lookups but before any listener can fire. Clicks are delivered
