@@ -160,9 +160,8 @@ public class MainActivity extends AppCompatActivity  {
         // to search, so every lookup would return null and the first setOnClickListener would
         // throw.
         setContentView(R.layout.activity_main);
-        // Searches only the activity's own layout. If nextbuttonId exists only inside a dialog
-        // layout, this returns null. No code shown here dereferences the field, so a null would
-        // not surface here.
+        // Searches only the activity's own layout. nextbuttonId exists only inside the hydrogen
+        // card, so this returns null. Nothing dereferences the field, so the null never surfaces.
         button = findViewById(R.id.nextbuttonId);
 
         // The tile lookups follow atomic number from 1 to 56 and then jump to 72. The lanthanide
@@ -1650,7 +1649,7 @@ public class MainActivity extends AppCompatActivity  {
     /**
      * Moves the shared dialog from one element card to the following one, chosen by the id of the
      * button that was pressed. Each next_N id loads the card for the element that comes after N in
-     * the chain below, not always N+1. If this method is bound from a layout's android:onClick,
+     * the chain below, not always N+1. The cards' Next buttons bind it through android:onClick, so
      * renaming it or changing its public void (View) signature breaks that binding at runtime, not
      * at compile time. An id that matches no branch does nothing. It reads mDialog, so it relies
      * on onCreate having already run.
@@ -2577,7 +2576,7 @@ public class MainActivity extends AppCompatActivity  {
     public void close_button(View view)
     {
         // cancel() dismisses the dialog and would fire a cancel listener, but no cancel listener
-        // is set anywhere shown. If the dialog is not showing, nothing visible happens. The dialog
+        // is set. If the dialog is not showing, nothing visible happens. The dialog
         // object survives, so the next tile click can reuse it.
         mDialog.cancel();
     }
